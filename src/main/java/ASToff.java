@@ -15,10 +15,10 @@ class ASToff extends SimpleNode {
 int x1 =  ((ASTvalue)jjtGetChild(0)).val;
 
 int offx = x + x1;
-System.out.println("OFFX= "+offx );
+System.err.println("OFFX= "+offx );
 int y1 =  ((ASTvalue)jjtGetChild(1)).val;
 int offy = y + y1;
-System.out.println("OFFY = "+offy);
+System.err.println("OFFY = "+offy);
 
 for (int i =2;i< this.jjtGetNumChildren(); i++ ){
 ((SimpleNode)this.jjtGetChild(i)).create(colour, stroke, offx, offy);
