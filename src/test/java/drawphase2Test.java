@@ -78,8 +78,8 @@ public class drawphase2Test {
 
   @Test
   public void nestedOffsetsAddUp() throws Exception {
-    String out = draw("offset 10 20 { offset 1 2 { line 0 0 1 1 } } line 0 0 1 1");
-    assertTrue(out, out.endsWith(line(11, 22, 12, 23) + line(0, 0, 1, 1) + "</svg>\n"));
+    assertEquals(svg(line(11, 22, 12, 23), line(0, 0, 1, 1)),
+        draw("offset 10 20 { offset 1 2 { line 0 0 1 1 } } line 0 0 1 1"));
   }
 
   @Test
