@@ -15,7 +15,7 @@ class ASTcir extends SimpleNode {
  public void create(String colour, int stroke, int x, int y) {
 
     diam = ((ASTvalue) jjtGetChild(2)).val - ((ASTvalue)jjtGetChild(0)).val;
-    r = (double)diam/2.0;
+    r = diam/2.0;
     
     System.out.println("<ellipse rx=\"" +r+ "\" ry=\"" +r+ "\" cx=\"" +(((ASTvalue)jjtGetChild(0)).val+x + r)+ "\" cy=\"" +(((ASTvalue)jjtGetChild(1)).val+y+r)+ 
 		"\" fill=\"none\" stroke=\"" +colour+ "\"  stroke-width=\"" +stroke+ "\"/>");

@@ -17,8 +17,8 @@ public int prevry;
 
     prevrx = ((ASTvalue) jjtGetChild(2)).val - ((ASTvalue)jjtGetChild(0)).val;
     prevry = ((ASTvalue) jjtGetChild(3)).val - ((ASTvalue)jjtGetChild(1)).val;
-    rx = (double)prevrx/2.0;
-    ry = (double)prevry/2.0;
+    rx = prevrx/2.0;
+    ry = prevry/2.0;
     System.out.println("<ellipse rx=\"" +rx+ "\" ry=\"" +ry+ "\" cx=\"" +(((ASTvalue)jjtGetChild(0)).val+x + rx)+ "\" cy=\"" +(((ASTvalue)jjtGetChild(1)).val+y+ry)+ 
 		"\" fill=\"none\" stroke=\"" +colour+ "\"  stroke-width=\"" +stroke+ "\"/>");
   }
