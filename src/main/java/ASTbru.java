@@ -16,10 +16,9 @@ class ASTbru extends SimpleNode {
     brush = ((ASTvalue)jjtGetChild(0)).val;
    
 
-int brush1= brush;
     for (int i=1;i<this.jjtGetNumChildren();i++) 
 {
-((SimpleNode)this.jjtGetChild(i)).create(colour,brush1,x,y);
+((SimpleNode)this.jjtGetChild(i)).create(colour,brush,x,y);
 }
 
   }

@@ -15,10 +15,9 @@ class ASTcol extends SimpleNode {
 
     this.colour = ((ASTcolString)jjtGetChild(0)).col;
    
-String colour1 = this.colour;
     for (int i=1;i<this.jjtGetNumChildren();i++) 
 {
-((SimpleNode)this.jjtGetChild(i)).create(colour1,stroke,x,y);
+((SimpleNode)this.jjtGetChild(i)).create(this.colour,stroke,x,y);
 }
 
   }
