@@ -2,8 +2,8 @@ public
 class ASTell extends SimpleNode {
  public double rx;
  public double ry;
-public int prevrx;
-public int prevry;
+public int diamx;
+public int diamy;
 
   public ASTell(int id) {
     super(id);
@@ -15,10 +15,10 @@ public int prevry;
 
  public void create(String colour, int stroke, int x, int y) {
 
-    prevrx = ((ASTvalue) jjtGetChild(2)).val - ((ASTvalue)jjtGetChild(0)).val;
-    prevry = ((ASTvalue) jjtGetChild(3)).val - ((ASTvalue)jjtGetChild(1)).val;
-    rx = prevrx/2.0;
-    ry = prevry/2.0;
+    diamx = ((ASTvalue) jjtGetChild(2)).val - ((ASTvalue)jjtGetChild(0)).val;
+    diamy = ((ASTvalue) jjtGetChild(3)).val - ((ASTvalue)jjtGetChild(1)).val;
+    rx = diamx/2.0;
+    ry = diamy/2.0;
     System.out.println("<ellipse rx=\"" +rx+ "\" ry=\"" +ry+ "\" cx=\"" +(((ASTvalue)jjtGetChild(0)).val+x + rx)+ "\" cy=\"" +(((ASTvalue)jjtGetChild(1)).val+y+ry)+ 
 		"\" fill=\"none\" stroke=\"" +colour+ "\"  stroke-width=\"" +stroke+ "\"/>");
   }
